@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.components;
+
+import java.util.function.Consumer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ImageButton {
+	public ImageButton(int x, int y, int width, int height, int u, int v, int hoverOffset, ResourceLocation texture, int textureWidth, int textureHeight, Consumer<ImageButton> onPress) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+	public Entity(Object type, Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+}

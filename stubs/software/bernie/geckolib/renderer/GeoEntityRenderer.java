@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.renderer;
+
+public class GeoEntityRenderer<T> {
+	public GeoEntityRenderer(Object context, Object model) {}
+}
