@@ -1,0 +1,9 @@
+package net.mcreator.granitium.item;
+
+import net.minecraft.world.item.Item;
+
+public class SkintnuggetItem extends Item {
+	public SkintnuggetItem() {
+		super(new Item.Properties());
+	}
+}
