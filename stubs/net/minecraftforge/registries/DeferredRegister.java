@@ -8,6 +8,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	public static final Map<Object, ResourceLocation> IDS = new HashMap<>();
+	public static final Map<String, Object> BY_ID = new HashMap<>();
 	private final List<RegistryObject<?>> entries = new ArrayList<>();
 	private final String registry, modid;
 	private DeferredRegister(String registry, String modid) {
@@ -25,6 +26,7 @@ public class DeferredRegister<T> {
 	public void addEntries(RegisterEvent event) {
 		for (RegistryObject<?> object : entries) {
 			IDS.put(object.get(), object.getId());
+			BY_ID.put(object.getId().toString(), object.get());
 			System.out.println("register " + registry + " " + object.getId() + " " + object.get().getClass().getSimpleName());
 		}
 	}

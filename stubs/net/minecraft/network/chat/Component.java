@@ -1,6 +1,10 @@
 // Stand-in.
 package net.minecraft.network.chat;
 
-public class Component {
-	public static Component m_237115_(String key) { return new Component(); }
+import java.util.*;
+
+public record Component(String key) {
+	public static final Map<String, String> LANG = new HashMap<>();
+	public static Component m_237115_(String key) { return new Component(key); }
+	public String getString() { return LANG.getOrDefault(key, key); }
 }

@@ -1,4 +1,6 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-public class MenuType<T> {}
+import net.minecraftforge.common.extensions.IForgeMenuType;
+
+public record MenuType<T>(IForgeMenuType<T> factory) {}

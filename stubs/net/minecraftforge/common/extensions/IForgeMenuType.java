@@ -7,5 +7,5 @@ import net.minecraft.world.inventory.MenuType;
 
 public interface IForgeMenuType<T> {
 	T create(int id, Inventory inventory, FriendlyByteBuf data);
-	static <T> MenuType<T> create(IForgeMenuType<T> factory) { return new MenuType<>(); }
+	static <T> MenuType<T> create(IForgeMenuType<T> factory) { return new MenuType<>(factory); }
 }

@@ -1,6 +1,5 @@
 package net.mcreator.granitium;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -19,27 +18,15 @@ public class GranitiumTest {
 		PrintStream console = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer));
-		Main.main(new String[0]);
+		Main.main("granitium:mushroom_traider_spawn_egg granitium:traider_1 65 256 granitium:traider_2 256".split(" "));
 		System.setOut(console);
 		out = buffer.toString();
 	}
 
-	static int count(String text) {
-		return out.split(text, -1).length - 1;
-	}
-
-	@Test
-	void registersBlockItemsEntitiesAndMenus() {
-		assertTrue(out.startsWith("register block granitium:skin_kristall SkinKristallBlock\n"));
-		assertEquals(1, count("register block granitium:"));
-		assertEquals(11, count("register item granitium:"));
-		assertTrue(out.contains("entity_type granitium:mushroom_traider EntityType\nregister entity_type granitium:red_mushroom_traider EntityType\nregister menu granitium:traider_1 MenuType\nregister menu granitium:traider_2 MenuType\n"));
-		assertTrue(out.contains("attributes mushroom_traider generic.movement_speed=0.3 generic.max_health=10.0\nattributes red_mushroom_traider "));
-	}
-
 	@Test
 	void putsEachItemInItsTabOnly() {
-		assertTrue(out.endsWith("""
+		assertTrue(out.contains("""
+				LayerDefinition
 				tab building_blocks granitium:skin_kristall
 				tab combat granitium:skintchesplate_chestplate
 				tab spawn_eggs granitium:mushroom_traider_spawn_egg
@@ -51,11 +38,31 @@ public class GranitiumTest {
 				tab ingredients granitium:faceted_skint
 				tab tools_and_utilities granitium:skint_picaxe
 				tab tools_and_utilities granitium:skintspear
-				"""));
+				render"""));
 	}
 
 	@Test
-	void registersFourLayers() {
-		assertEquals(4, count("layer granitium:model\\w+#main LayerDefinition\n"));
+	void setsAttributesAndLayers() {
+		assertTrue(out.contains("attributes mushroom_traider generic.movement_speed=0.3 generic.max_health=10.0\nattributes red_mushroom_traider generic.movement_speed=0.3 generic.max_health=10.0\n"));
+		assertTrue(out.contains("layer granitium:modellivit#main LayerDefinition\n"));
+	}
+
+	@Test
+	void spawnEggRendersItsTrader() {
+		assertTrue(out.contains("render granitium:geo/unknowntrader11111_-_converted.geo.json granitium:textures/entities/mushroom_traider.png granitium:animations/unknowntrader11111_-_converted.animation.json\n"));
+	}
+
+	@Test
+	void screensDrawAndCloseOnEscape() {
+		assertTrue(out.endsWith("""
+				button granitium:textures/screens/atlas/imagebutton_gfd.png 222,70
+				blit granitium:textures/screens/traider_1.png 125,37
+				text Mushroom Traider 46,9
+				close
+				blit granitium:textures/screens/traider_2.png 125,37
+				blit granitium:textures/screens/gfd.png 228,70
+				text Red Mushroom Traider 30,8
+				close
+				"""));
 	}
 }

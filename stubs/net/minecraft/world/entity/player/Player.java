@@ -6,5 +6,5 @@ import net.minecraft.world.level.Level;
 
 public class Player extends Entity {
 	public Player(Level level) { super(null, level); }
-	public void m_6915_() {}
+	public void m_6915_() { System.out.println("close"); }
 }
