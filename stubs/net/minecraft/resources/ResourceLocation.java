@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String location;
-	public ResourceLocation(String location) { this.location = location; }
+public record ResourceLocation(String location) {
 	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
 	public String m_135815_() { return location.split(":")[1]; }
 	public String toString() { return location; }

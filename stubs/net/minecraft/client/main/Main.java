@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
 import java.nio.file.*;
-import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -43,7 +42,7 @@ public class Main {
 					Component.LANG.put(parts[i], parts[i + 2]);
 			}
 		}
-		for (Object event : List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions()))
+		for (Object event : new Object[] { new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions() })
 			FMLJavaModLoadingContext.BUS.post(event);
 		for (Field tab : CreativeModeTabs.class.getFields())
 			FMLJavaModLoadingContext.BUS.post(new BuildCreativeModeTabContentsEvent((String) tab.get(null)));

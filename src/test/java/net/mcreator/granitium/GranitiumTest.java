@@ -2,8 +2,7 @@ package net.mcreator.granitium;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
 import net.minecraft.client.main.Main;
 

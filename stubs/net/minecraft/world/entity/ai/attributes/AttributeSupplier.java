@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class AttributeSupplier {
-	private final String values;
-	private AttributeSupplier(String values) { this.values = values; }
+public record AttributeSupplier(String values) {
 	public String toString() { return values; }
 	public static class Builder {
 		private String values = "";
