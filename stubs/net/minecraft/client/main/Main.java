@@ -23,6 +23,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegisterEvent;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class Main {
@@ -52,7 +53,7 @@ public class Main {
 			Object object = DeferredRegister.BY_ID.get(arg);
 			if (object instanceof ForgeSpawnEggItem egg) {
 				EntityType<?> type = (EntityType<?>) egg.type.get();
-				((GeoEntityRenderer) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).apply(new EntityRendererProvider.Context())).render(type.m_20615_(player.m_9236_()));
+				((GeoEntityRenderer) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).apply(new EntityRendererProvider.Context())).render((GeoEntity) type.m_20615_(player.m_9236_()));
 			} else if (object instanceof MenuType<?> type) {
 				Inventory inventory = new Inventory(player);
 				screen = MenuScreens.SCREENS.get(type).m_96214_(type.factory().create(0, inventory, null), inventory, null);

@@ -9,7 +9,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MushroomTraiderEntity extends PathfinderMob {
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class MushroomTraiderEntity extends PathfinderMob implements GeoEntity {
 	public MushroomTraiderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GranitiumModEntities.MUSHROOM_TRAIDER.get(), world);
 	}

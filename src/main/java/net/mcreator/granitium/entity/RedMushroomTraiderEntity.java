@@ -9,7 +9,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class RedMushroomTraiderEntity extends PathfinderMob {
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class RedMushroomTraiderEntity extends PathfinderMob implements GeoEntity {
 	public RedMushroomTraiderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GranitiumModEntities.RED_MUSHROOM_TRAIDER.get(), world);
 	}
