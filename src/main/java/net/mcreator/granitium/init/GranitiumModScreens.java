@@ -2,10 +2,7 @@ package net.mcreator.granitium.init;
 
 import net.mcreator.granitium.client.gui.Traider1Screen;
 import net.mcreator.granitium.client.gui.Traider2Screen;
-import net.mcreator.granitium.world.inventory.Traider1Menu;
-import net.mcreator.granitium.world.inventory.Traider2Menu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,9 +13,9 @@ public class GranitiumModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<Traider1Menu>) GranitiumModMenus.TRAIDER_1.get(),
+			MenuScreens.m_96206_(GranitiumModMenus.TRAIDER_1.get(),
 					Traider1Screen::new);
-			MenuScreens.m_96206_((MenuType<Traider2Menu>) GranitiumModMenus.TRAIDER_2.get(),
+			MenuScreens.m_96206_(GranitiumModMenus.TRAIDER_2.get(),
 					Traider2Screen::new);
 		});
 	}
